@@ -19,7 +19,6 @@ public abstract class InnerNode extends Node {
     }
 
     public void addChild(Node child) {
-        child.setParent(this);
         children.add(child);
     }
 

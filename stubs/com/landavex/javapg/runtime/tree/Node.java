@@ -14,11 +14,15 @@ import java.util.Map;
  */
 public abstract class Node {
     private final Map<String, Object> attributes = new HashMap<>();
-    private InnerNode parent;
     private Position position;
 
+    /**
+     * @param parent the node to append this one to as its last child, or null
+     */
     public Node(InnerNode parent) {
-        this.parent = parent;
+        if (parent != null) {
+            parent.addChild(this);
+        }
     }
 
     public abstract void accept(Visitor visitor);
@@ -49,9 +53,5 @@ public abstract class Node {
 
     public void setPosition(Position position) {
         this.position = position;
-    }
-
-    void setParent(InnerNode parent) {
-        this.parent = parent;
     }
 }
