@@ -84,7 +84,7 @@ public class VisitorTest {
 
     @Test
     public void structuredTypesReachedFromExports() throws IOException {
-        Model model = parse("union num { int i; double d; };\n"
+        Model model = parse("union num { int i; double d; union num *next; };\n"
                 + "struct leaf { int v; };\n"
                 + "struct tree { struct leaf *first; struct { int a; } inner; union num u;\n"
                 + "    bits f : 1; bits w : 3; bits x; void *data; };\n"
@@ -94,7 +94,7 @@ public class VisitorTest {
         List<StructuredType> types = new ArrayList<>(model.getExportedTypes());
         assertEquals(List.of("tree", "leaf", "pos"), names(types));
         assertEquals(List.of("struct leaf * first", "int inner.a", "boolean f", "int w", "long x",
-                "int u.i", "double u.d"), strings(types.get(0).getMembers()));
+                "int u.i", "double u.d", "union num * u.next"), strings(types.get(0).getMembers()));
     }
 
     @Test
@@ -106,6 +106,8 @@ public class VisitorTest {
         assertEquals(List.of("int kind"), strings(expr.getMembers()));
         List<Variant> variants = expr.getVariants();
         assertEquals(List.of("expr_bin", "expr_num"), names(variants));
+        assertEquals(List.of(true, false, true), List.of(expr.isRootType(), expr.isVariantType(),
+                variants.get(0).isVariantType()));
         Variant bin = variants.get(0);
         assertEquals("Expr", bin.getBaseClassName());
         Member op = bin.getMembers().get(0);
@@ -120,9 +122,10 @@ public class VisitorTest {
                 + "enum mode { ON, OFF };\n"
                 + "struct shape { shape_kind kind; enum color c; };\n"
                 + "void draw(struct shape *s);\n"
-                + "export draw, mode;");
+                + "enum level { LOW } current(void);\n"
+                + "export draw, current, mode;");
         List<Enumeration> enums = new ArrayList<>(model.getExportedEnumerations());
-        assertEquals(List.of("enum shape_kind_tag", "enum color", "enum mode"), strings(enums));
+        assertEquals(List.of("enum shape_kind_tag", "enum color", "enum level", "enum mode"), strings(enums));
         assertEquals(Map.of("RED", 0, "GREEN", 16, "BLUE", 17, "DEFAULT", 16), enums.get(1).getMembers());
         assertEquals(List.of("RED", "GREEN", "BLUE", "DEFAULT"), new ArrayList<>(enums.get(1).getMembers().keySet()));
     }

@@ -2,6 +2,7 @@ package com.landavex.cincludeparser.model;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -24,6 +25,7 @@ public class Model {
     
     private Set<StructuredType> structuredTypes;
     private Set<StructuredType> usedTypes;
+    private Set<StructuredType> visitedTypes;
     private Set<Enumeration> enumerations;
     private Map<String, Type> typedefs;  // redefined as some other type
     private Map<String, Enumeration> hiddenEnums;
@@ -34,6 +36,7 @@ public class Model {
         this.exports = new ArrayList<>(); 
         this.structuredTypes = new LinkedHashSet<>();
         this.usedTypes = new LinkedHashSet<>();
+        this.visitedTypes = new HashSet<>();
         this.enumerations = new LinkedHashSet<>();
         this.typedefs = new LinkedHashMap<>();
         this.hiddenEnums = new LinkedHashMap<>();
@@ -61,17 +64,16 @@ public class Model {
     }
 
     /**
-     * Recursively walks members and variants. usedTypes doubles as the visited set, so each struct
-     * is expanded once and self-referencing structs terminate.
+     * Recursively walks members and variants. visitedTypes holds every struct and union walked, so
+     * each is expanded once and self-referencing types terminate.
      */
     private void handleType(Type type) {
         if (type instanceof Enumeration) {
             this.enumerations.add((Enumeration) type);
         } else if (type != null) {
             StructuredType structuredType = type.getStructuredBaseType();
-            if (structuredType != null && !this.usedTypes.contains(structuredType)) {
-                // Unions never enter the exported types, so they are also never marked visited. A
-                // union reached twice is walked again, while its members are still collected.
+            if (structuredType != null && this.visitedTypes.add(structuredType)) {
+                // Unions never enter the exported types, but are marked visited like the others.
                 if (!(structuredType instanceof Union)) {
                     this.usedTypes.add(structuredType);
                 }
@@ -99,9 +101,7 @@ public class Model {
         } else {
             Function f = findFunction(name);
             if (f != null) {
-                // Parameters are passed as they are, but the return type is reduced to its
-                // structured base first, which may be null.
-                handleType(f.getReturnType().getStructuredBaseType());
+                handleType(f.getReturnType());
                 for (Type t : f.getParameterTypes()) {
                     handleType(t);
                 }

@@ -86,7 +86,7 @@ public abstract class StructuredType extends NamedType {
     }
     
     public boolean isVariantType() {
-        return getVariants().size() > 0;
+        return false;
     }
     
     public Member findMember(String name) {
