@@ -176,8 +176,7 @@ public class Visitor extends CIncludeVisitor {
             theEnum.addMember(name);
         } else {
             if(intLit != null) {
-                String intLitStr =  intLit.getLexeme();
-                theEnum.addConstant(name, intLitStr);
+                theEnum.addConstant(name, intLit.getLexeme());
             } else {
                 String aliasFor = node.getChildAt(2).getLexeme();
                 theEnum.addAlias(name, aliasFor);
@@ -215,8 +214,7 @@ public class Visitor extends CIncludeVisitor {
                     return;
                 }
             }
-            final Function f = new Function(name, parameterTypes, returnType);
-            model.addFunction(f);
+            model.addFunction(new Function(name, parameterTypes, returnType));
         }
     }
 
@@ -291,9 +289,7 @@ public class Visitor extends CIncludeVisitor {
         super.visitParameterList(node);
         List<Type> parameterTypes = new ArrayList<>();
         for(int i = 0; i < node.size(); i++) {
-            Node n = node.getChildAt(i);
-            Type type = (Type)n.getAttribute(VAL);
-            parameterTypes.add(type);
+            parameterTypes.add((Type)node.getChildAt(i).getAttribute(VAL));
         }
         node.setAttribute(VAL, parameterTypes);
     }
@@ -331,7 +327,7 @@ public class Visitor extends CIncludeVisitor {
             // An IntLit child of width 1 gives BOOLEAN; any other or unresolved width gives INT
             // through the default 2; no IntLit gives LONG.
             if(intLitNode != null) {
-                Integer value = (java.lang.Integer) intLitNode.getAttribute(VAL);
+                Integer value = (Integer) intLitNode.getAttribute(VAL);
                 int val = (value != null) ? value : 2;
                 if(val == 1) {
                     type =  BasicType.BOOLEAN;
@@ -341,8 +337,7 @@ public class Visitor extends CIncludeVisitor {
             } else {
                 type =   BasicType.LONG;
             }
-            final StructuredType structureOrUnion = currentStructureOrUnion.peek();
-            structureOrUnion.addMember(type, name, null, false);
+            currentStructureOrUnion.peek().addMember(type, name, null, false);
         }
     }
 
@@ -434,11 +429,10 @@ public class Visitor extends CIncludeVisitor {
         Node firstIntNode = node.getChildAt(0);
         // Without a leading INTLIT, VAL stays unset and callers fall back to their own defaults.
         if(firstIntNode.getNodeName().equals("INTLIT")) {
-            String firstValStr = firstIntNode.getLexeme();
             // Integer.decode reads decimal, 0x hex and leading-0 octal, and throws on a suffix or
             // an out-of-range value; with three children the third is added, so "0x10 + 2" gives
             // 18.
-            int firstVal = Integer.decode(firstValStr);
+            int firstVal = Integer.decode(firstIntNode.getLexeme());
             if (node.size() == 3) {
                 firstVal += Integer.decode(node.getChildAt(2).getLexeme());
             }

@@ -72,9 +72,7 @@ public class Structure extends StructuredType {
         // Nested splitting runs after all direct members are placed. HashMap order makes the order
         // of nested variants unspecified.
         for (Variant sc : subclassPrefixes.keySet()) {
-            String subPrefix = subclassPrefixes.get(sc);
-            List<Member> memberList = subclassMemberMap.get(sc);
-            sc.addMembersToSubclasses(subPrefix, memberList);
+            sc.addMembersToSubclasses(subclassPrefixes.get(sc), subclassMemberMap.get(sc));
         }
     }
 

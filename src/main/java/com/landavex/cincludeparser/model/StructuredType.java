@@ -123,13 +123,10 @@ public abstract class StructuredType extends NamedType {
             // iterate over the union member's member
             for (Member um : u.getMembers()) {
                 // for every member of the union member, create a new member in the StructuredType with
-                // member name = <unionmember name.membermember name>
-                
-                Member nm = new Member(um.getType(), m.getName() + "." + um.getName(), true);
-                
+                // member name = <unionmember name.membermember name>.
                 // Expanded members are appended after the remaining ones, so member order changes.
                 // Only one level is expanded, and every copy is marked as a union member.
-                this.members.add(nm);
+                this.members.add(new Member(um.getType(), m.getName() + "." + um.getName(), true));
             }
         }
     }
